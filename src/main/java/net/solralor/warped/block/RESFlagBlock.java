@@ -1,0 +1,133 @@
+package net.solralor.warped.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.DirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Flag block whose only state property is FACING. FACING can take all six directions, so the
+ * outline switch handles UP and DOWN as well as the four horizontal ones.
+ */
+public class RESFlagBlock extends Block {
+   public static final DirectionProperty FACING;
+
+   public RESFlagBlock() {
+      // The lambda ignores its three arguments and returns false for every state and position.
+      super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60978_(35.0F).m_60955_().m_60924_((bs, br, bp) -> {
+         return false;
+      }));
+      // The default state points NORTH. FACING is already set here because the static initializer
+      // runs before any constructor.
+      this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+   }
+
+   public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+      return true;
+   }
+
+   public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
+      {
+         return 0;
+      }
+   }
+
+   /**
+    * This shape is the same for every state, unlike the outline below, which turns with FACING.
+    */
+   public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+      return Shapes.m_83040_();
+   }
+
+   // Outline shape of the pole and banner, rotated per facing
+   public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+      VoxelShape shape;
+      Direction direction = (Direction)state.m_61143_(FACING);
+      // Coordinates go past the 0..16 range. The pole runs 0 to 32, twice a cell's height. In
+      // NORTH the banner box spans -16 to 8 on x, a full cell past the edge. NORTH and SOUTH put
+      // the banner on opposite sides (-16..8 versus 8..32).
+      switch(direction) {
+      case NORTH:
+         shape = Shapes.m_83124_(this.m_49796_(7.0D, 0.0D, 7.0D, 9.0D, 32.0D, 9.0D), new VoxelShape[]{this.m_49796_(7.4D, 21.0D, 6.5D, 8.7D, 22.0D, 9.5D), this.m_49796_(7.4D, 23.0D, 6.5D, 8.7D, 24.0D, 9.5D), this.m_49796_(7.4D, 30.0D, 6.5D, 8.7D, 31.0D, 9.5D), this.m_49796_(7.4D, 28.0D, 6.5D, 8.7D, 29.0D, 9.5D), this.m_49796_(-16.0D, 20.4D, 6.8D, 8.0D, 31.6D, 9.2D)});
+         break;
+      case UP:
+         shape = Shapes.m_83124_(this.m_49796_(7.0D, 7.0D, 0.0D, 9.0D, 9.0D, 32.0D), new VoxelShape[]{this.m_49796_(7.4D, 6.5D, 21.0D, 8.7D, 9.5D, 22.0D), this.m_49796_(7.4D, 6.5D, 23.0D, 8.7D, 9.5D, 24.0D), this.m_49796_(7.4D, 6.5D, 30.0D, 8.7D, 9.5D, 31.0D), this.m_49796_(7.4D, 6.5D, 28.0D, 8.7D, 9.5D, 29.0D), this.m_49796_(-16.0D, 6.8D, 20.4D, 8.0D, 9.2D, 31.6D)});
+         break;
+      case DOWN:
+         shape = Shapes.m_83124_(this.m_49796_(7.0D, 7.0D, -16.0D, 9.0D, 9.0D, 16.0D), new VoxelShape[]{this.m_49796_(7.4D, 6.5D, -6.0D, 8.7D, 9.5D, -5.0D), this.m_49796_(7.4D, 6.5D, -8.0D, 8.7D, 9.5D, -7.0D), this.m_49796_(7.4D, 6.5D, -15.0D, 8.7D, 9.5D, -14.0D), this.m_49796_(7.4D, 6.5D, -13.0D, 8.7D, 9.5D, -12.0D), this.m_49796_(-16.0D, 6.8D, -15.6D, 8.0D, 9.2D, -4.4D)});
+         break;
+      case SOUTH:
+         shape = Shapes.m_83124_(this.m_49796_(7.0D, 0.0D, 7.0D, 9.0D, 32.0D, 9.0D), new VoxelShape[]{this.m_49796_(7.3D, 21.0D, 6.5D, 8.6D, 22.0D, 9.5D), this.m_49796_(7.3D, 23.0D, 6.5D, 8.6D, 24.0D, 9.5D), this.m_49796_(7.3D, 30.0D, 6.5D, 8.6D, 31.0D, 9.5D), this.m_49796_(7.3D, 28.0D, 6.5D, 8.6D, 29.0D, 9.5D), this.m_49796_(8.0D, 20.4D, 6.8D, 32.0D, 31.6D, 9.2D)});
+         break;
+      case EAST:
+         shape = Shapes.m_83124_(this.m_49796_(7.0D, 0.0D, 7.0D, 9.0D, 32.0D, 9.0D), new VoxelShape[]{this.m_49796_(6.5D, 21.0D, 7.4D, 9.5D, 22.0D, 8.7D), this.m_49796_(6.5D, 23.0D, 7.4D, 9.5D, 24.0D, 8.7D), this.m_49796_(6.5D, 30.0D, 7.4D, 9.5D, 31.0D, 8.7D), this.m_49796_(6.5D, 28.0D, 7.4D, 9.5D, 29.0D, 8.7D), this.m_49796_(6.8D, 20.4D, -16.0D, 9.2D, 31.6D, 8.0D)});
+         break;
+      case WEST:
+         shape = Shapes.m_83124_(this.m_49796_(7.0D, 0.0D, 7.0D, 9.0D, 32.0D, 9.0D), new VoxelShape[]{this.m_49796_(6.5D, 21.0D, 7.3D, 9.5D, 22.0D, 8.6D), this.m_49796_(6.5D, 23.0D, 7.3D, 9.5D, 24.0D, 8.6D), this.m_49796_(6.5D, 30.0D, 7.3D, 9.5D, 31.0D, 8.6D), this.m_49796_(6.5D, 28.0D, 7.3D, 9.5D, 29.0D, 8.6D), this.m_49796_(6.8D, 20.4D, 8.0D, 9.2D, 31.6D, 32.0D)});
+         break;
+      // FACING only holds the six directions handled above, so this branch never runs. Java still
+      // needs it so that shape is definitely assigned.
+      default:
+         shape = Shapes.m_83124_(this.m_49796_(7.0D, 0.0D, 7.0D, 9.0D, 32.0D, 9.0D), new VoxelShape[]{this.m_49796_(7.3D, 21.0D, 6.5D, 8.6D, 22.0D, 9.5D), this.m_49796_(7.3D, 23.0D, 6.5D, 8.6D, 24.0D, 9.5D), this.m_49796_(7.3D, 30.0D, 6.5D, 8.6D, 31.0D, 9.5D), this.m_49796_(7.3D, 28.0D, 6.5D, 8.6D, 29.0D, 9.5D), this.m_49796_(8.0D, 20.4D, 6.8D, 32.0D, 31.6D, 9.2D)});
+      }
+
+      return shape;
+   }
+
+   protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+      super.m_7926_(builder);
+      // The constructor's default state and every FACING lookup rely on the property being
+      // registered here.
+      builder.m_61104_(new Property[]{FACING});
+   }
+
+   public BlockState m_5573_(BlockPlaceContext context) {
+      return (BlockState)super.m_5573_(context).m_61124_(FACING, context.m_7820_().m_122424_());
+   }
+
+   public BlockState m_6843_(BlockState state, Rotation rot) {
+      return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+   }
+
+   public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+      return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+   }
+
+   /**
+    * Both fire values ignore the face and the state, so fire treats every side alike.
+    */
+   public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+      return 5;
+   }
+
+   public int getFireSpreadSpeed(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+      return 5;
+   }
+
+   /**
+    * Any living entity can climb it, whatever the facing or position.
+    */
+   public boolean isLadder(BlockState state, LevelReader world, BlockPos pos, LivingEntity entity) {
+      return true;
+   }
+
+   static {
+      // This shares DirectionalBlock's property instance rather than declaring a new one.
+      FACING = DirectionalBlock.f_52588_;
+   }
+}
