@@ -1,0 +1,23 @@
+package net.minecraft.network.chat;
+
+// Stand-in (stubs/) for the game's Component. Nothing is translated: a translatable one reads
+// as its key.
+public class Component {
+	private final String text;
+
+	private Component(String text) {
+		this.text = text;
+	}
+
+	public static Component m_237115_(String key) {
+		return new Component(key);
+	}
+
+	public static Component m_237113_(String text) {
+		return new Component(text);
+	}
+
+	public String getString() {
+		return text;
+	}
+}
