@@ -7,13 +7,13 @@ import net.minecraft.world.phys.AABB;
 // Stand-in (stubs/) for the game's Shapes: the empty shape and the union of shapes.
 public class Shapes {
 	public static VoxelShape m_83040_() {
-		return new VoxelShape();
+		return new VoxelShape(List.of());
 	}
 
 	public static VoxelShape m_83124_(VoxelShape first, VoxelShape... others) {
 		List<AABB> boxes = new ArrayList<>(first.boxes);
 		for (VoxelShape shape : others)
 			boxes.addAll(shape.boxes);
-		return new VoxelShape(boxes.toArray(new AABB[0]));
+		return new VoxelShape(boxes);
 	}
 }

@@ -7,8 +7,8 @@ import net.minecraft.world.phys.AABB;
 public class VoxelShape {
 	final List<AABB> boxes;
 
-	public VoxelShape(AABB... boxes) {
-		this.boxes = List.of(boxes);
+	public VoxelShape(List<AABB> boxes) {
+		this.boxes = boxes;
 	}
 
 	public boolean m_83281_() {
