@@ -15,7 +15,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -25,7 +24,8 @@ import net.minecraft.world.phys.shapes.VoxelShape;
  * outline switch handles UP and DOWN as well as the four horizontal ones.
  */
 public class RESFlagBlock extends Block {
-   public static final DirectionProperty FACING;
+   // This shares DirectionalBlock's property instance rather than declaring a new one.
+   public static final DirectionProperty FACING = DirectionalBlock.f_52588_;
 
    public RESFlagBlock() {
       // The lambda ignores its three arguments and returns false for every state and position.
@@ -42,9 +42,7 @@ public class RESFlagBlock extends Block {
    }
 
    public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
-      {
-         return 0;
-      }
+      return 0;
    }
 
    /**
@@ -57,11 +55,10 @@ public class RESFlagBlock extends Block {
    // Outline shape of the pole and banner, rotated per facing
    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
       VoxelShape shape;
-      Direction direction = state.m_61143_(FACING);
       // Coordinates go past the 0..16 range. The pole runs 0 to 32, twice a cell's height. In
       // NORTH the banner box spans -16 to 8 on x, a full cell past the edge. NORTH and SOUTH put
       // the banner on opposite sides (-16..8 versus 8..32).
-      switch(direction) {
+      switch(state.m_61143_(FACING)) {
       case NORTH:
          shape = Shapes.m_83124_(this.m_49796_(7.0D, 0.0D, 7.0D, 9.0D, 32.0D, 9.0D), new VoxelShape[]{this.m_49796_(7.4D, 21.0D, 6.5D, 8.7D, 22.0D, 9.5D), this.m_49796_(7.4D, 23.0D, 6.5D, 8.7D, 24.0D, 9.5D), this.m_49796_(7.4D, 30.0D, 6.5D, 8.7D, 31.0D, 9.5D), this.m_49796_(7.4D, 28.0D, 6.5D, 8.7D, 29.0D, 9.5D), this.m_49796_(-16.0D, 20.4D, 6.8D, 8.0D, 31.6D, 9.2D)});
          break;
@@ -93,7 +90,7 @@ public class RESFlagBlock extends Block {
       super.m_7926_(builder);
       // The constructor's default state and every FACING lookup rely on the property being
       // registered here.
-      builder.m_61104_(new Property[]{FACING});
+      builder.m_61104_(FACING);
    }
 
    public BlockState m_5573_(BlockPlaceContext context) {
@@ -124,10 +121,5 @@ public class RESFlagBlock extends Block {
     */
    public boolean isLadder(BlockState state, LevelReader world, BlockPos pos, LivingEntity entity) {
       return true;
-   }
-
-   static {
-      // This shares DirectionalBlock's property instance rather than declaring a new one.
-      FACING = DirectionalBlock.f_52588_;
    }
 }

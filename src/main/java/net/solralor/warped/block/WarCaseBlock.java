@@ -13,7 +13,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -23,7 +22,8 @@ import net.minecraft.world.phys.shapes.VoxelShape;
  * outside the block's own cell.
  */
 public class WarCaseBlock extends Block {
-   public static final DirectionProperty FACING;
+   // This shares DirectionalBlock's property instance rather than declaring a new one.
+   public static final DirectionProperty FACING = DirectionalBlock.f_52588_;
 
    public WarCaseBlock() {
       // The lambda ignores its three arguments and returns false for every state and position.
@@ -40,9 +40,7 @@ public class WarCaseBlock extends Block {
    }
 
    public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
-      {
-         return 0;
-      }
+      return 0;
    }
 
    public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
@@ -53,10 +51,9 @@ public class WarCaseBlock extends Block {
    // Outline shape of the case, rotated per facing
    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
       VoxelShape shape;
-      Direction direction = state.m_61143_(FACING);
       // In the horizontal cases the body is 32 units across (-8 to 24), centred on the cell's
       // midpoint at 8. Two 3-unit handles (-1..2 and 14..17) stand above the body at 16.2..20.2.
-      switch(direction) {
+      switch(state.m_61143_(FACING)) {
       case NORTH:
          shape = Shapes.m_83124_(this.m_49796_(-1.0D, 16.2D, 15.0D, 2.0D, 20.2D, 16.0D), new VoxelShape[]{this.m_49796_(14.0D, 16.2D, 15.0D, 17.0D, 20.2D, 16.0D), this.m_49796_(-8.0D, 0.2D, 0.0D, 24.0D, 12.2D, 16.0D), this.m_49796_(-8.0D, 12.7D, -0.7D, 24.0D, 16.7D, 15.3D), this.m_49796_(-8.3D, 0.0D, -0.3D, 24.4D, 2.0D, 16.4D), this.m_49796_(-8.3D, 7.0D, -0.3D, 24.4D, 9.0D, 16.4D), this.m_49796_(-8.3D, 10.1D, -0.3D, 24.4D, 12.1D, 16.4D), this.m_49796_(-8.3D, 16.1D, -1.7D, 24.4D, 18.1D, 15.0D), this.m_49796_(-8.3D, 3.0D, -0.3D, 24.4D, 5.0D, 16.4D)});
          break;
@@ -89,7 +86,7 @@ public class WarCaseBlock extends Block {
       super.m_7926_(builder);
       // The constructor's default state and every FACING lookup rely on the property being
       // registered here.
-      builder.m_61104_(new Property[]{FACING});
+      builder.m_61104_(FACING);
    }
 
    public BlockState m_5573_(BlockPlaceContext context) {
@@ -102,10 +99,5 @@ public class WarCaseBlock extends Block {
 
    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
       return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
-   }
-
-   static {
-      // This shares DirectionalBlock's property instance rather than declaring a new one.
-      FACING = DirectionalBlock.f_52588_;
    }
 }
