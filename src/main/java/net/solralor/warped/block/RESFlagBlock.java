@@ -29,7 +29,7 @@ public class RESFlagBlock extends Block {
 
    public RESFlagBlock() {
       // The lambda ignores its three arguments and returns false for every state and position.
-      super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60978_(35.0F).m_60955_().m_60924_((bs, br, bp) -> {
+      super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60978_(35f).m_60955_().m_60924_((bs, br, bp) -> {
          return false;
       }));
       // The default state points NORTH. FACING is already set here because the static initializer
@@ -60,27 +60,27 @@ public class RESFlagBlock extends Block {
       // the banner on opposite sides (-16..8 versus 8..32).
       switch(state.m_61143_(FACING)) {
       case NORTH:
-         shape = Shapes.m_83124_(this.m_49796_(7.0D, 0.0D, 7.0D, 9.0D, 32.0D, 9.0D), new VoxelShape[]{this.m_49796_(7.4D, 21.0D, 6.5D, 8.7D, 22.0D, 9.5D), this.m_49796_(7.4D, 23.0D, 6.5D, 8.7D, 24.0D, 9.5D), this.m_49796_(7.4D, 30.0D, 6.5D, 8.7D, 31.0D, 9.5D), this.m_49796_(7.4D, 28.0D, 6.5D, 8.7D, 29.0D, 9.5D), this.m_49796_(-16.0D, 20.4D, 6.8D, 8.0D, 31.6D, 9.2D)});
+         shape = Shapes.m_83124_(this.m_49796_(7, 0, 7, 9, 32, 9), this.m_49796_(7.4, 21, 6.5, 8.7, 22, 9.5), this.m_49796_(7.4, 23, 6.5, 8.7, 24, 9.5), this.m_49796_(7.4, 30, 6.5, 8.7, 31, 9.5), this.m_49796_(7.4, 28, 6.5, 8.7, 29, 9.5), this.m_49796_(-16, 20.4, 6.8, 8, 31.6, 9.2));
          break;
       case UP:
-         shape = Shapes.m_83124_(this.m_49796_(7.0D, 7.0D, 0.0D, 9.0D, 9.0D, 32.0D), new VoxelShape[]{this.m_49796_(7.4D, 6.5D, 21.0D, 8.7D, 9.5D, 22.0D), this.m_49796_(7.4D, 6.5D, 23.0D, 8.7D, 9.5D, 24.0D), this.m_49796_(7.4D, 6.5D, 30.0D, 8.7D, 9.5D, 31.0D), this.m_49796_(7.4D, 6.5D, 28.0D, 8.7D, 9.5D, 29.0D), this.m_49796_(-16.0D, 6.8D, 20.4D, 8.0D, 9.2D, 31.6D)});
+         shape = Shapes.m_83124_(this.m_49796_(7, 7, 0, 9, 9, 32), this.m_49796_(7.4, 6.5, 21, 8.7, 9.5, 22), this.m_49796_(7.4, 6.5, 23, 8.7, 9.5, 24), this.m_49796_(7.4, 6.5, 30, 8.7, 9.5, 31), this.m_49796_(7.4, 6.5, 28, 8.7, 9.5, 29), this.m_49796_(-16, 6.8, 20.4, 8, 9.2, 31.6));
          break;
       case DOWN:
-         shape = Shapes.m_83124_(this.m_49796_(7.0D, 7.0D, -16.0D, 9.0D, 9.0D, 16.0D), new VoxelShape[]{this.m_49796_(7.4D, 6.5D, -6.0D, 8.7D, 9.5D, -5.0D), this.m_49796_(7.4D, 6.5D, -8.0D, 8.7D, 9.5D, -7.0D), this.m_49796_(7.4D, 6.5D, -15.0D, 8.7D, 9.5D, -14.0D), this.m_49796_(7.4D, 6.5D, -13.0D, 8.7D, 9.5D, -12.0D), this.m_49796_(-16.0D, 6.8D, -15.6D, 8.0D, 9.2D, -4.4D)});
+         shape = Shapes.m_83124_(this.m_49796_(7, 7, -16, 9, 9, 16), this.m_49796_(7.4, 6.5, -6, 8.7, 9.5, -5), this.m_49796_(7.4, 6.5, -8, 8.7, 9.5, -7), this.m_49796_(7.4, 6.5, -15, 8.7, 9.5, -14), this.m_49796_(7.4, 6.5, -13, 8.7, 9.5, -12), this.m_49796_(-16, 6.8, -15.6, 8, 9.2, -4.4));
          break;
       case SOUTH:
-         shape = Shapes.m_83124_(this.m_49796_(7.0D, 0.0D, 7.0D, 9.0D, 32.0D, 9.0D), new VoxelShape[]{this.m_49796_(7.3D, 21.0D, 6.5D, 8.6D, 22.0D, 9.5D), this.m_49796_(7.3D, 23.0D, 6.5D, 8.6D, 24.0D, 9.5D), this.m_49796_(7.3D, 30.0D, 6.5D, 8.6D, 31.0D, 9.5D), this.m_49796_(7.3D, 28.0D, 6.5D, 8.6D, 29.0D, 9.5D), this.m_49796_(8.0D, 20.4D, 6.8D, 32.0D, 31.6D, 9.2D)});
+         shape = Shapes.m_83124_(this.m_49796_(7, 0, 7, 9, 32, 9), this.m_49796_(7.3, 21, 6.5, 8.6, 22, 9.5), this.m_49796_(7.3, 23, 6.5, 8.6, 24, 9.5), this.m_49796_(7.3, 30, 6.5, 8.6, 31, 9.5), this.m_49796_(7.3, 28, 6.5, 8.6, 29, 9.5), this.m_49796_(8, 20.4, 6.8, 32, 31.6, 9.2));
          break;
       case EAST:
-         shape = Shapes.m_83124_(this.m_49796_(7.0D, 0.0D, 7.0D, 9.0D, 32.0D, 9.0D), new VoxelShape[]{this.m_49796_(6.5D, 21.0D, 7.4D, 9.5D, 22.0D, 8.7D), this.m_49796_(6.5D, 23.0D, 7.4D, 9.5D, 24.0D, 8.7D), this.m_49796_(6.5D, 30.0D, 7.4D, 9.5D, 31.0D, 8.7D), this.m_49796_(6.5D, 28.0D, 7.4D, 9.5D, 29.0D, 8.7D), this.m_49796_(6.8D, 20.4D, -16.0D, 9.2D, 31.6D, 8.0D)});
+         shape = Shapes.m_83124_(this.m_49796_(7, 0, 7, 9, 32, 9), this.m_49796_(6.5, 21, 7.4, 9.5, 22, 8.7), this.m_49796_(6.5, 23, 7.4, 9.5, 24, 8.7), this.m_49796_(6.5, 30, 7.4, 9.5, 31, 8.7), this.m_49796_(6.5, 28, 7.4, 9.5, 29, 8.7), this.m_49796_(6.8, 20.4, -16, 9.2, 31.6, 8));
          break;
       case WEST:
-         shape = Shapes.m_83124_(this.m_49796_(7.0D, 0.0D, 7.0D, 9.0D, 32.0D, 9.0D), new VoxelShape[]{this.m_49796_(6.5D, 21.0D, 7.3D, 9.5D, 22.0D, 8.6D), this.m_49796_(6.5D, 23.0D, 7.3D, 9.5D, 24.0D, 8.6D), this.m_49796_(6.5D, 30.0D, 7.3D, 9.5D, 31.0D, 8.6D), this.m_49796_(6.5D, 28.0D, 7.3D, 9.5D, 29.0D, 8.6D), this.m_49796_(6.8D, 20.4D, 8.0D, 9.2D, 31.6D, 32.0D)});
+         shape = Shapes.m_83124_(this.m_49796_(7, 0, 7, 9, 32, 9), this.m_49796_(6.5, 21, 7.3, 9.5, 22, 8.6), this.m_49796_(6.5, 23, 7.3, 9.5, 24, 8.6), this.m_49796_(6.5, 30, 7.3, 9.5, 31, 8.6), this.m_49796_(6.5, 28, 7.3, 9.5, 29, 8.6), this.m_49796_(6.8, 20.4, 8, 9.2, 31.6, 32));
          break;
       // FACING only holds the six directions handled above, so this branch never runs. Java still
       // needs it so that shape is definitely assigned.
       default:
-         shape = Shapes.m_83124_(this.m_49796_(7.0D, 0.0D, 7.0D, 9.0D, 32.0D, 9.0D), new VoxelShape[]{this.m_49796_(7.3D, 21.0D, 6.5D, 8.6D, 22.0D, 9.5D), this.m_49796_(7.3D, 23.0D, 6.5D, 8.6D, 24.0D, 9.5D), this.m_49796_(7.3D, 30.0D, 6.5D, 8.6D, 31.0D, 9.5D), this.m_49796_(7.3D, 28.0D, 6.5D, 8.6D, 29.0D, 9.5D), this.m_49796_(8.0D, 20.4D, 6.8D, 32.0D, 31.6D, 9.2D)});
+         shape = Shapes.m_83124_(this.m_49796_(7, 0, 7, 9, 32, 9), this.m_49796_(7.3, 21, 6.5, 8.6, 22, 9.5), this.m_49796_(7.3, 23, 6.5, 8.6, 24, 9.5), this.m_49796_(7.3, 30, 6.5, 8.6, 31, 9.5), this.m_49796_(7.3, 28, 6.5, 8.6, 29, 9.5), this.m_49796_(8, 20.4, 6.8, 32, 31.6, 9.2));
       }
 
       return shape;
